@@ -8,8 +8,7 @@ internal object ComponentToSymbol: (Component) -> DataResult<out SymbolMap> {
         // Any failure, such as foreign contents, empty ids or getEnum throwing, becomes an error
         // result. Only the first id counts.
         return try{
-            val ids = (t.contents as SymbolTextContent).ids
-            return DataResult.success(SymbolMap.getEnum(ids[0]))
+            DataResult.success(SymbolMap.getEnum((t.contents as SymbolTextContent).ids[0]))
         } catch (ignored: Throwable) {
             DataResult.error{ "Invalid text content" }
         }
