@@ -4,11 +4,11 @@ import com.mojang.serialization.DataResult
 import net.minecraft.network.chat.Component
 
 internal object ComponentToSymbol: (Component) -> DataResult<out SymbolMap> {
-    override fun invoke(t: Component): DataResult<out SymbolMap> {
+    override fun invoke(component: Component): DataResult<out SymbolMap> {
         // Any failure, such as foreign contents, empty ids or getEnum throwing, becomes an error
         // result. Only the first id counts.
         return try{
-            DataResult.success(SymbolMap.getEnum((t.contents as SymbolTextContent).ids[0]))
+            DataResult.success(SymbolMap.getEnum((component.contents as SymbolTextContent).ids[0]))
         } catch (ignored: Throwable) {
             DataResult.error{ "Invalid text content" }
         }
